@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseMenuController {
+    public MenuModel menu;
+    public MenuCallback callback;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ByteSequence {
+    int size();
+
+    void e(int n, byte[] target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CallState {
+    public volatile boolean canceled;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Category {
+    LOW,
+    MEDIUM,
+    HIGH,
+    UNRANKED
+}

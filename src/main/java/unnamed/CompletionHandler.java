@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompletionHandler {
+    void shutdown(Throwable cause) throws Exception;
+}

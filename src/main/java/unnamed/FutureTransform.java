@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureTransform {
+    PendingFuture apply(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandleOwner {
+    public Handle activeHandle;
+}

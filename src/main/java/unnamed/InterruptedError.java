@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InterruptedError extends RuntimeException {
+    public InterruptedError(InterruptedException cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutCallback {
+    void accept(Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MenuItemModel {
+    public final int flags;
+
+    public MenuItemModel(int flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MenuPopupView {
+    void setPresenterCallback(MenuCallback callback);
+}

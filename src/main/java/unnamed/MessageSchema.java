@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageSchema {
+    void writeTo(ProtoMessage message, CompositeWrapper writer);
+}

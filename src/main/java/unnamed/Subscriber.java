@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Subscriber {
+    public boolean retained;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueFlow {
+    Object collect(ValueCollector collector, CoroutineFrame frame);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface a20 {
+    Object then(j62 task);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface bb0 {
+    void onCancel();
+
+    void onEvent(int event, Object value);
+}

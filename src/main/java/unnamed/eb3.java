@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eb3 implements ValueEncoder {
+    public static final eb3 a = new eb3();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gc1 {
+    void configure(bd0 config);
+}

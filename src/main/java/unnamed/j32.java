@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class j32 implements vz0 {
+    public final Object a;
+
+    public j32(Object a) {
+        this.a = a;
+    }
+}

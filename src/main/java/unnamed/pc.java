@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class pc implements ValueEncoder {
+    public static final pc a = new pc();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface pc1 {
+    int getState(Context context, String name);
+
+    int fetchState(Context context, String name, boolean flag);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface q20 {
+    void setLevel(int level);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tw2 implements ValueEncoder {
+    public static final tw2 a = new tw2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tz2 implements ValueEncoder {
+    public static final tz2 a = new tz2();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface us0 {
+    int d(MessageSchema schema);
+
+    void o(CodedOutput output);
+}

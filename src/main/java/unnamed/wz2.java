@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wz2 implements ValueEncoder {
+    public static final wz2 a = new wz2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class z23 implements ValueEncoder {
+    public static final z23 a = new z23();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class zd3 implements ValueEncoder {
+    public static final zd3 a = new zd3();
+}
