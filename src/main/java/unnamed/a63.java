@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class a63 implements ValueEncoder {
-    public static final a63 a = new a63();
-}
+package unnamed;public final class a63 implements ValueEncoder{public static final a63 a=new a63();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class a73 implements ValueEncoder {
-    public static final a73 a = new a73();
-}
+package unnamed;public final class a73 implements ValueEncoder{public static final a73 a=new a73();}

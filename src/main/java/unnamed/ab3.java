@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ab3 implements ValueEncoder {
-    public static final ab3 a = new ab3();
-}
+package unnamed;public final class ab3 implements ValueEncoder{public static final ab3 a=new ab3();}

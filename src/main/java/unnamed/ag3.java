@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ag3 {}
+package unnamed;public final class ag3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ai3 {}
+package unnamed;public final class ai3{}

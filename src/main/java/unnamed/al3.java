@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class al3 {}
+package unnamed;public final class al3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class an3 {}
+package unnamed;public final class an3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ao3 {}
+package unnamed;public final class ao3{}

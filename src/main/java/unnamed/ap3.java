@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ap3 {}
+package unnamed;public final class ap3{}

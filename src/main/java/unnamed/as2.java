@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class as2 {}
+package unnamed;public final class as2{}

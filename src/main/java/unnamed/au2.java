@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class au2 {}
+package unnamed;public final class au2{}

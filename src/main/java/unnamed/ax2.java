@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ax2 implements ValueEncoder {
-    public static final ax2 a = new ax2();
-}
+package unnamed;public final class ax2 implements ValueEncoder{public static final ax2 a=new ax2();}

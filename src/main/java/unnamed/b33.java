@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class b33 implements ValueEncoder {
-    public static final b33 a = new b33();
-}
+package unnamed;public final class b33 implements ValueEncoder{public static final b33 a=new b33();}

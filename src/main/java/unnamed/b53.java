@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class b53 implements ValueEncoder {
-    public static final b53 a = new b53();
-}
+package unnamed;public final class b53 implements ValueEncoder{public static final b53 a=new b53();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class b83 implements ValueEncoder {
-    public static final b83 a = new b83();
-}
+package unnamed;public final class b83 implements ValueEncoder{public static final b83 a=new b83();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bg3 {}
+package unnamed;public final class bg3{}

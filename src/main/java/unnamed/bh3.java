@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bh3 {}
+package unnamed;public final class bh3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bj3 {}
+package unnamed;public final class bj3{}

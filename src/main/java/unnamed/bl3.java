@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bl3 {}
+package unnamed;public final class bl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bn3 {}
+package unnamed;public final class bn3{}

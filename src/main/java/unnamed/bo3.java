@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bo3 {}
+package unnamed;public final class bo3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bp3 {}
+package unnamed;public final class bp3{}

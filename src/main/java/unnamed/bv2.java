@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class bv2 {}
+package unnamed;public final class bv2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class bw2 implements ValueEncoder {
-    public static final bw2 a = new bw2();
-}
+package unnamed;public final class bw2 implements ValueEncoder{public static final bw2 a=new bw2();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class c03 implements ValueEncoder {
-    public static final c03 a = new c03();
-}
+package unnamed;public final class c03 implements ValueEncoder{public static final c03 a=new c03();}

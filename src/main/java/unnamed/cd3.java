@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class cd3 implements ValueEncoder {
-    public static final cd3 a = new cd3();
-}
+package unnamed;public final class cd3 implements ValueEncoder{public static final cd3 a=new cd3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class cj3 {}
+package unnamed;public final class cj3{}

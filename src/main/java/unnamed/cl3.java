@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class cl3 {}
+package unnamed;public final class cl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class cn3 {}
+package unnamed;public final class cn3{}

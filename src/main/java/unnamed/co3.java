@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class co3 {}
+package unnamed;public final class co3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class cp3 {}
+package unnamed;public final class cp3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class cr2 {}
+package unnamed;public final class cr2{}

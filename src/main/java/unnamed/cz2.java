@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class cz2 implements ValueEncoder {
-    public static final cz2 a = new cz2();
-}
+package unnamed;public final class cz2 implements ValueEncoder{public static final cz2 a=new cz2();}

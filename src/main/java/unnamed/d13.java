@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class d13 implements ValueEncoder {
-    public static final d13 a = new d13();
-}
+package unnamed;public final class d13 implements ValueEncoder{public static final d13 a=new d13();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class d23 implements ValueEncoder {
-    public static final d23 a = new d23();
-}
+package unnamed;public final class d23 implements ValueEncoder{public static final d23 a=new d23();}

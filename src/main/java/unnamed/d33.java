@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class d33 implements ValueEncoder {
-    public static final d33 a = new d33();
-}
+package unnamed;public final class d33 implements ValueEncoder{public static final d33 a=new d33();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class d63 implements ValueEncoder {
-    public static final d63 a = new d63();
-}
+package unnamed;public final class d63 implements ValueEncoder{public static final d63 a=new d63();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class d73 implements ValueEncoder {
-    public static final d73 a = new d73();
-}
+package unnamed;public final class d73 implements ValueEncoder{public static final d73 a=new d73();}

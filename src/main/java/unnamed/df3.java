@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class df3 implements ValueEncoder {
-    public static final df3 a = new df3();
-}
+package unnamed;public final class df3 implements ValueEncoder{public static final df3 a=new df3();}

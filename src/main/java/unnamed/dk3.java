@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class dk3 {}
+package unnamed;public final class dk3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class dl3 {}
+package unnamed;public final class dl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class dn3 {}
+package unnamed;public final class dn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ds2 {}
+package unnamed;public final class ds2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class du2 {}
+package unnamed;public final class du2{}

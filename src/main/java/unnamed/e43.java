@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class e43 implements ValueEncoder {
-    public static final e43 a = new e43();
-}
+package unnamed;public final class e43 implements ValueEncoder{public static final e43 a=new e43();}

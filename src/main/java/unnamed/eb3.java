@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class eb3 implements ValueEncoder {
-    public static final eb3 a = new eb3();
-}
+package unnamed;public final class eb3 implements ValueEncoder{public static final eb3 a=new eb3();}

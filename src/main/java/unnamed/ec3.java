@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ec3 implements ValueEncoder {
-    public static final ec3 a = new ec3();
-}
+package unnamed;public final class ec3 implements ValueEncoder{public static final ec3 a=new ec3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ed {}
+package unnamed;public final class ed{}

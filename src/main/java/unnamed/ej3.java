@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ej3 {}
+package unnamed;public final class ej3{}

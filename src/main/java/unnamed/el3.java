@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class el3 {}
+package unnamed;public final class el3{}

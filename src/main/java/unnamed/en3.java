@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class en3 {}
+package unnamed;public final class en3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class eo3 {}
+package unnamed;public final class eo3{}

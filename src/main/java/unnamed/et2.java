@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class et2 {}
+package unnamed;public final class et2{}

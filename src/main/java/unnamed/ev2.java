@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ev2 {}
+package unnamed;public final class ev2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class f81 {}
+package unnamed;public final class f81{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class fa3 implements ValueEncoder {
-    public static final fa3 a = new fa3();
-}
+package unnamed;public final class fa3 implements ValueEncoder{public static final fa3 a=new fa3();}

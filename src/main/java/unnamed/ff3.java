@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ff3 implements ValueEncoder {
-    public static final ff3 a = new ff3();
-}
+package unnamed;public final class ff3 implements ValueEncoder{public static final ff3 a=new ff3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class fk3 {}
+package unnamed;public final class fk3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class fl3 {}
+package unnamed;public final class fl3{}

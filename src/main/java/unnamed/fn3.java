@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class fn3 {}
+package unnamed;public final class fn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class fo3 {}
+package unnamed;public final class fo3{}

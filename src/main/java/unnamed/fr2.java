@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class fr2 {}
+package unnamed;public final class fr2{}

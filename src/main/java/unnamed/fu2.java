@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class fu2 {}
+package unnamed;public final class fu2{}

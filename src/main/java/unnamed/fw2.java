@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class fw2 implements ValueEncoder {
-    public static final fw2 a = new fw2();
-}
+package unnamed;public final class fw2 implements ValueEncoder{public static final fw2 a=new fw2();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class g43 implements ValueEncoder {
-    public static final g43 a = new g43();
-}
+package unnamed;public final class g43 implements ValueEncoder{public static final g43 a=new g43();}

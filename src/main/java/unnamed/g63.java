@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class g63 implements ValueEncoder {
-    public static final g63 a = new g63();
-}
+package unnamed;public final class g63 implements ValueEncoder{public static final g63 a=new g63();}

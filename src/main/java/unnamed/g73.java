@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class g73 implements ValueEncoder {
-    public static final g73 a = new g73();
-}
+package unnamed;public final class g73 implements ValueEncoder{public static final g73 a=new g73();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class gb3 implements ValueEncoder {
-    public static final gb3 a = new gb3();
-}
+package unnamed;public final class gb3 implements ValueEncoder{public static final gb3 a=new gb3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class gc3 implements ValueEncoder {
-    public static final gc3 a = new gc3();
-}
+package unnamed;public final class gc3 implements ValueEncoder{public static final gc3 a=new gc3();}

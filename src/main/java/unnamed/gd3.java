@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class gd3 implements ValueEncoder {
-    public static final gd3 a = new gd3();
-}
+package unnamed;public final class gd3 implements ValueEncoder{public static final gd3 a=new gd3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gg3 {}
+package unnamed;public final class gg3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gh3 {}
+package unnamed;public final class gh3{}

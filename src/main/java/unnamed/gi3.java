@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gi3 {}
+package unnamed;public final class gi3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gj3 {}
+package unnamed;public final class gj3{}

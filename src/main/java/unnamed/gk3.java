@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gk3 {}
+package unnamed;public final class gk3{}

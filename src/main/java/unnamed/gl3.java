@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gl3 {}
+package unnamed;public final class gl3{}

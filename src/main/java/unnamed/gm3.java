@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gm3 {}
+package unnamed;public final class gm3{}

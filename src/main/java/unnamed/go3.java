@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class go3 {}
+package unnamed;public final class go3{}

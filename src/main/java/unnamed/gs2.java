@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gs2 {}
+package unnamed;public final class gs2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class gv2 {}
+package unnamed;public final class gv2{}

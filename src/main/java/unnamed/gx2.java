@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class gx2 implements ValueEncoder {
-    public static final gx2 a = new gx2();
-}
+package unnamed;public final class gx2 implements ValueEncoder{public static final gx2 a=new gx2();}

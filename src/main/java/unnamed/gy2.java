@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class gy2 implements ValueEncoder {
-    public static final gy2 a = new gy2();
-}
+package unnamed;public final class gy2 implements ValueEncoder{public static final gy2 a=new gy2();}

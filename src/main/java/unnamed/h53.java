@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class h53 implements ValueEncoder {
-    public static final h53 a = new h53();
-}
+package unnamed;public final class h53 implements ValueEncoder{public static final h53 a=new h53();}

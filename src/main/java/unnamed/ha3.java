@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ha3 implements ValueEncoder {
-    public static final ha3 a = new ha3();
-}
+package unnamed;public final class ha3 implements ValueEncoder{public static final ha3 a=new ha3();}

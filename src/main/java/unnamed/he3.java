@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class he3 implements ValueEncoder {
-    public static final he3 a = new he3();
-}
+package unnamed;public final class he3 implements ValueEncoder{public static final he3 a=new he3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class hf3 implements ValueEncoder {
-    public static final hf3 a = new hf3();
-}
+package unnamed;public final class hf3 implements ValueEncoder{public static final hf3 a=new hf3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class hi3 {}
+package unnamed;public final class hi3{}

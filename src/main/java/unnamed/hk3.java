@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class hk3 {}
+package unnamed;public final class hk3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class hl3 {}
+package unnamed;public final class hl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class hm3 {}
+package unnamed;public final class hm3{}

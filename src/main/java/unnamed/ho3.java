@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ho3 {}
+package unnamed;public final class ho3{}

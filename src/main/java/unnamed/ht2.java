@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ht2 {}
+package unnamed;public final class ht2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class hu2 {}
+package unnamed;public final class hu2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class hw2 implements ValueEncoder {
-    public static final hw2 a = new hw2();
-}
+package unnamed;public final class hw2 implements ValueEncoder{public static final hw2 a=new hw2();}

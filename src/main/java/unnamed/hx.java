@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class hx {}
+package unnamed;public final class hx{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class i23 implements ValueEncoder {
-    public static final i23 a = new i23();
-}
+package unnamed;public final class i23 implements ValueEncoder{public static final i23 a=new i23();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class i81 {}
+package unnamed;public final class i81{}

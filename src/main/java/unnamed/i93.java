@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class i93 implements ValueEncoder {
-    public static final i93 a = new i93();
-}
+package unnamed;public final class i93 implements ValueEncoder{public static final i93 a=new i93();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ig3 {}
+package unnamed;public final class ig3{}

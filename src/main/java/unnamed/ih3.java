@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ih3 {}
+package unnamed;public final class ih3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ij3 {}
+package unnamed;public final class ij3{}

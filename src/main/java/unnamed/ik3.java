@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ik3 {}
+package unnamed;public final class ik3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class il3 {}
+package unnamed;public final class il3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class im3 {}
+package unnamed;public final class im3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class io3 {}
+package unnamed;public final class io3{}

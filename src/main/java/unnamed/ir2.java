@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ir2 {}
+package unnamed;public final class ir2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class iv2 {}
+package unnamed;public final class iv2{}

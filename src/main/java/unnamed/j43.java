@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class j43 implements ValueEncoder {
-    public static final j43 a = new j43();
-}
+package unnamed;public final class j43 implements ValueEncoder{public static final j43 a=new j43();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class jc3 implements ValueEncoder {
-    public static final jc3 a = new jc3();
-}
+package unnamed;public final class jc3 implements ValueEncoder{public static final jc3 a=new jc3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class jd {}
+package unnamed;public final class jd{}

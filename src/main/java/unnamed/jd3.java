@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class jd3 implements ValueEncoder {
-    public static final jd3 a = new jd3();
-}
+package unnamed;public final class jd3 implements ValueEncoder{public static final jd3 a=new jd3();}

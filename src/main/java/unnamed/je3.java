@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class je3 implements ValueEncoder {
-    public static final je3 a = new je3();
-}
+package unnamed;public final class je3 implements ValueEncoder{public static final je3 a=new je3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class jf3 implements ValueEncoder {
-    public static final jf3 a = new jf3();
-}
+package unnamed;public final class jf3 implements ValueEncoder{public static final jf3 a=new jf3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ji3 {}
+package unnamed;public final class ji3{}

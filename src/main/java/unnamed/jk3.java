@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class jk3 {}
+package unnamed;public final class jk3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class jl3 {}
+package unnamed;public final class jl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class jm3 {}
+package unnamed;public final class jm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class js2 {}
+package unnamed;public final class js2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ju2 {}
+package unnamed;public final class ju2{}

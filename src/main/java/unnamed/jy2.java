@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class jy2 implements ValueEncoder {
-    public static final jy2 a = new jy2();
-}
+package unnamed;public final class jy2 implements ValueEncoder{public static final jy2 a=new jy2();}

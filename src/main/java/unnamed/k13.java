@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class k13 implements ValueEncoder {
-    public static final k13 a = new k13();
-}
+package unnamed;public final class k13 implements ValueEncoder{public static final k13 a=new k13();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class k23 implements ValueEncoder {
-    public static final k23 a = new k23();
-}
+package unnamed;public final class k23 implements ValueEncoder{public static final k23 a=new k23();}

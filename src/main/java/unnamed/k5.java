@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class k5 {}
+package unnamed;public final class k5{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class kh {}
+package unnamed;public final class kh{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class kh3 {}
+package unnamed;public final class kh3{}

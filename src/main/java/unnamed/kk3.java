@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class kk3 {}
+package unnamed;public final class kk3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class kl3 {}
+package unnamed;public final class kl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class km3 {}
+package unnamed;public final class km3{}

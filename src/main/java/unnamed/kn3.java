@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class kn3 {}
+package unnamed;public final class kn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class kt2 {}
+package unnamed;public final class kt2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class kz2 implements ValueEncoder {
-    public static final kz2 a = new kz2();
-}
+package unnamed;public final class kz2 implements ValueEncoder{public static final kz2 a=new kz2();}

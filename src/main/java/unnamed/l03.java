@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class l03 implements ValueEncoder {
-    public static final l03 a = new l03();
-}
+package unnamed;public final class l03 implements ValueEncoder{public static final l03 a=new l03();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class lc implements ValueEncoder {
-    public static final lc a = new lc();
-}
+package unnamed;public final class lc implements ValueEncoder{public static final lc a=new lc();}

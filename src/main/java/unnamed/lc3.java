@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class lc3 implements ValueEncoder {
-    public static final lc3 a = new lc3();
-}
+package unnamed;public final class lc3 implements ValueEncoder{public static final lc3 a=new lc3();}

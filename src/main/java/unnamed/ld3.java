@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ld3 implements ValueEncoder {
-    public static final ld3 a = new ld3();
-}
+package unnamed;public final class ld3 implements ValueEncoder{public static final ld3 a=new ld3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class le3 implements ValueEncoder {
-    public static final le3 a = new le3();
-}
+package unnamed;public final class le3 implements ValueEncoder{public static final le3 a=new le3();}

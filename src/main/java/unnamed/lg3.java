@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class lg3 {}
+package unnamed;public final class lg3{}

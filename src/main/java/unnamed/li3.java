@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class li3 {}
+package unnamed;public final class li3{}

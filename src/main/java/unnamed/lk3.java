@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class lk3 {}
+package unnamed;public final class lk3{}

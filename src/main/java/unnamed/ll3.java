@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ll3 {}
+package unnamed;public final class ll3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class lm3 {}
+package unnamed;public final class lm3{}

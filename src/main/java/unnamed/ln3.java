@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ln3 {}
+package unnamed;public final class ln3{}

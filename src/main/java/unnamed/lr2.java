@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class lr2 {}
+package unnamed;public final class lr2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class lv2 {}
+package unnamed;public final class lv2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class lx2 implements ValueEncoder {
-    public static final lx2 a = new lx2();
-}
+package unnamed;public final class lx2 implements ValueEncoder{public static final lx2 a=new lx2();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class m13 implements ValueEncoder {
-    public static final m13 a = new m13();
-}
+package unnamed;public final class m13 implements ValueEncoder{public static final m13 a=new m13();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class m33 implements ValueEncoder {
-    public static final m33 a = new m33();
-}
+package unnamed;public final class m33 implements ValueEncoder{public static final m33 a=new m33();}

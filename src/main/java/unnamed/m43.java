@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class m43 implements ValueEncoder {
-    public static final m43 a = new m43();
-}
+package unnamed;public final class m43 implements ValueEncoder{public static final m43 a=new m43();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class m63 implements ValueEncoder {
-    public static final m63 a = new m63();
-}
+package unnamed;public final class m63 implements ValueEncoder{public static final m63 a=new m63();}

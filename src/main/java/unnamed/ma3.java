@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ma3 implements ValueEncoder {
-    public static final ma3 a = new ma3();
-}
+package unnamed;public final class ma3 implements ValueEncoder{public static final ma3 a=new ma3();}

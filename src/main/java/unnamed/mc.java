@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class mc implements ValueEncoder {
-    public static final mc a = new mc();
-}
+package unnamed;public final class mc implements ValueEncoder{public static final mc a=new mc();}

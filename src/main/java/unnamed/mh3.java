@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class mh3 {}
+package unnamed;public final class mh3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class mk3 {}
+package unnamed;public final class mk3{}

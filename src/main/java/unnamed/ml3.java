@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ml3 {}
+package unnamed;public final class ml3{}

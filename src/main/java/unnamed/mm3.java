@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class mm3 {}
+package unnamed;public final class mm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class mn3 {}
+package unnamed;public final class mn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ms2 {}
+package unnamed;public final class ms2{}

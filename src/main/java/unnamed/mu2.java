@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class mu2 {}
+package unnamed;public final class mu2{}

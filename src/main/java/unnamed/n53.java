@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class n53 implements ValueEncoder {
-    public static final n53 a = new n53();
-}
+package unnamed;public final class n53 implements ValueEncoder{public static final n53 a=new n53();}

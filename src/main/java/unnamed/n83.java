@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class n83 implements ValueEncoder {
-    public static final n83 a = new n83();
-}
+package unnamed;public final class n83 implements ValueEncoder{public static final n83 a=new n83();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class n93 implements ValueEncoder {
-    public static final n93 a = new n93();
-}
+package unnamed;public final class n93 implements ValueEncoder{public static final n93 a=new n93();}

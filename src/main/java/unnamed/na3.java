@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class na3 implements ValueEncoder {
-    public static final na3 a = new na3();
-}
+package unnamed;public final class na3 implements ValueEncoder{public static final na3 a=new na3();}

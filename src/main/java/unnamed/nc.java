@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class nc implements ValueEncoder {
-    public static final nc a = new nc();
-}
+package unnamed;public final class nc implements ValueEncoder{public static final nc a=new nc();}

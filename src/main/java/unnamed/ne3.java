@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ne3 implements ValueEncoder {
-    public static final ne3 a = new ne3();
-}
+package unnamed;public final class ne3 implements ValueEncoder{public static final ne3 a=new ne3();}

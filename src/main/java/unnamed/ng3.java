@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ng3 {}
+package unnamed;public final class ng3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ni3 {}
+package unnamed;public final class ni3{}

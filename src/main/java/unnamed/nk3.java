@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class nk3 {}
+package unnamed;public final class nk3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class nl3 {}
+package unnamed;public final class nl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class nm3 {}
+package unnamed;public final class nm3{}

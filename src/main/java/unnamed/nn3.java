@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class nn3 {}
+package unnamed;public final class nn3{}

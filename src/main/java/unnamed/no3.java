@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class no3 {}
+package unnamed;public final class no3{}

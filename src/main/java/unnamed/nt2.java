@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class nt2 {}
+package unnamed;public final class nt2{}

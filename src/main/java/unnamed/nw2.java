@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class nw2 implements ValueEncoder {
-    public static final nw2 a = new nw2();
-}
+package unnamed;public final class nw2 implements ValueEncoder{public static final nw2 a=new nw2();}

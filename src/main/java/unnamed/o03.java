@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class o03 implements ValueEncoder {
-    public static final o03 a = new o03();
-}
+package unnamed;public final class o03 implements ValueEncoder{public static final o03 a=new o03();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class oc implements ValueEncoder {
-    public static final oc a = new oc();
-}
+package unnamed;public final class oc implements ValueEncoder{public static final oc a=new oc();}

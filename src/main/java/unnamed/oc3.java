@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class oc3 implements ValueEncoder {
-    public static final oc3 a = new oc3();
-}
+package unnamed;public final class oc3 implements ValueEncoder{public static final oc3 a=new oc3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class od3 implements ValueEncoder {
-    public static final od3 a = new od3();
-}
+package unnamed;public final class od3 implements ValueEncoder{public static final od3 a=new od3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class of3 {}
+package unnamed;public final class of3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class oh3 {}
+package unnamed;public final class oh3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class oj3 {}
+package unnamed;public final class oj3{}

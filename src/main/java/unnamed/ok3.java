@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ok3 {}
+package unnamed;public final class ok3{}

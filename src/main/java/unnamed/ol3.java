@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ol3 {}
+package unnamed;public final class ol3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class om3 {}
+package unnamed;public final class om3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class on3 {}
+package unnamed;public final class on3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class oo3 {}
+package unnamed;public final class oo3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class or2 {}
+package unnamed;public final class or2{}

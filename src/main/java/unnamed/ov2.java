@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ov2 {}
+package unnamed;public final class ov2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class p33 implements ValueEncoder {
-    public static final p33 a = new p33();
-}
+package unnamed;public final class p33 implements ValueEncoder{public static final p33 a=new p33();}

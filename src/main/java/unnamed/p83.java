@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class p83 implements ValueEncoder {
-    public static final p83 a = new p83();
-}
+package unnamed;public final class p83 implements ValueEncoder{public static final p83 a=new p83();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class pa3 implements ValueEncoder {
-    public static final pa3 a = new pa3();
-}
+package unnamed;public final class pa3 implements ValueEncoder{public static final pa3 a=new pa3();}

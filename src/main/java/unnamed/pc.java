@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class pc implements ValueEncoder {
-    public static final pc a = new pc();
-}
+package unnamed;public final class pc implements ValueEncoder{public static final pc a=new pc();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pe {}
+package unnamed;public final class pe{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class pe3 implements ValueEncoder {
-    public static final pe3 a = new pe3();
-}
+package unnamed;public final class pe3 implements ValueEncoder{public static final pe3 a=new pe3();}

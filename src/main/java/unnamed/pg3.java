@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pg3 {}
+package unnamed;public final class pg3{}

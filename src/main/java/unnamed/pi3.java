@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pi3 {}
+package unnamed;public final class pi3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pk3 {}
+package unnamed;public final class pk3{}

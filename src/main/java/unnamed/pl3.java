@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pl3 {}
+package unnamed;public final class pl3{}

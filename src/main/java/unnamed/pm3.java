@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pm3 {}
+package unnamed;public final class pm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pn3 {}
+package unnamed;public final class pn3{}

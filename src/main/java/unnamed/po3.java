@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class po3 {}
+package unnamed;public final class po3{}

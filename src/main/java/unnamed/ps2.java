@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ps2 {}
+package unnamed;public final class ps2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pt2 {}
+package unnamed;public final class pt2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class pu2 {}
+package unnamed;public final class pu2{}

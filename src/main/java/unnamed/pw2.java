@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class pw2 implements ValueEncoder {
-    public static final pw2 a = new pw2();
-}
+package unnamed;public final class pw2 implements ValueEncoder{public static final pw2 a=new pw2();}

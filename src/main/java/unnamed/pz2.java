@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class pz2 implements ValueEncoder {
-    public static final pz2 a = new pz2();
-}
+package unnamed;public final class pz2 implements ValueEncoder{public static final pz2 a=new pz2();}

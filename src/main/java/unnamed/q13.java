@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class q13 implements ValueEncoder {
-    public static final q13 a = new q13();
-}
+package unnamed;public final class q13 implements ValueEncoder{public static final q13 a=new q13();}

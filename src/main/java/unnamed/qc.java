@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class qc implements ValueEncoder {
-    public static final qc a = new qc();
-}
+package unnamed;public final class qc implements ValueEncoder{public static final qc a=new qc();}

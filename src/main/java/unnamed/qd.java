@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qd {}
+package unnamed;public final class qd{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qf3 {}
+package unnamed;public final class qf3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qh3 {}
+package unnamed;public final class qh3{}

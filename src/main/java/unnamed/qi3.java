@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qi3 {}
+package unnamed;public final class qi3{}

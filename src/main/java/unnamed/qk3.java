@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qk3 {}
+package unnamed;public final class qk3{}

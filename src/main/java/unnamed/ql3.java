@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ql3 {}
+package unnamed;public final class ql3{}

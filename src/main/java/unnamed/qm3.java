@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qm3 {}
+package unnamed;public final class qm3{}

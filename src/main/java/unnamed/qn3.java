@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qn3 {}
+package unnamed;public final class qn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class qo3 {}
+package unnamed;public final class qo3{}

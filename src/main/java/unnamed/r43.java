@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class r43 implements ValueEncoder {
-    public static final r43 a = new r43();
-}
+package unnamed;public final class r43 implements ValueEncoder{public static final r43 a=new r43();}

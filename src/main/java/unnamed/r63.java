@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class r63 implements ValueEncoder {
-    public static final r63 a = new r63();
-}
+package unnamed;public final class r63 implements ValueEncoder{public static final r63 a=new r63();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class r73 implements ValueEncoder {
-    public static final r73 a = new r73();
-}
+package unnamed;public final class r73 implements ValueEncoder{public static final r73 a=new r73();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class rb3 implements ValueEncoder {
-    public static final rb3 a = new rb3();
-}
+package unnamed;public final class rb3 implements ValueEncoder{public static final rb3 a=new rb3();}

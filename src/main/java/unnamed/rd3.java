@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class rd3 implements ValueEncoder {
-    public static final rd3 a = new rd3();
-}
+package unnamed;public final class rd3 implements ValueEncoder{public static final rd3 a=new rd3();}

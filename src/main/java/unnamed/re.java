@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class re {}
+package unnamed;public final class re{}

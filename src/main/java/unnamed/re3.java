@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class re3 implements ValueEncoder {
-    public static final re3 a = new re3();
-}
+package unnamed;public final class re3 implements ValueEncoder{public static final re3 a=new re3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class rg3 {}
+package unnamed;public final class rg3{}

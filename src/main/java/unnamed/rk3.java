@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class rk3 {}
+package unnamed;public final class rk3{}

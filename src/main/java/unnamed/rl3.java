@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class rl3 {}
+package unnamed;public final class rl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class rm3 {}
+package unnamed;public final class rm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class rn3 {}
+package unnamed;public final class rn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ro3 {}
+package unnamed;public final class ro3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class rr2 {}
+package unnamed;public final class rr2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class rt2 {}
+package unnamed;public final class rt2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class rw2 implements ValueEncoder {
-    public static final rw2 a = new rw2();
-}
+package unnamed;public final class rw2 implements ValueEncoder{public static final rw2 a=new rw2();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class s03 implements ValueEncoder {
-    public static final s03 a = new s03();
-}
+package unnamed;public final class s03 implements ValueEncoder{public static final s03 a=new s03();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class s33 implements ValueEncoder {
-    public static final s33 a = new s33();
-}
+package unnamed;public final class s33 implements ValueEncoder{public static final s33 a=new s33();}

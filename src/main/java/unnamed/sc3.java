@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class sc3 implements ValueEncoder {
-    public static final sc3 a = new sc3();
-}
+package unnamed;public final class sc3 implements ValueEncoder{public static final sc3 a=new sc3();}

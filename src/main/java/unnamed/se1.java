@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class se1 {}
+package unnamed;public final class se1{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class sf3 {}
+package unnamed;public final class sf3{}

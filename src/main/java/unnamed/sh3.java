@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class sh3 {}
+package unnamed;public final class sh3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class sk3 {}
+package unnamed;public final class sk3{}

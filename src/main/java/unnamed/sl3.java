@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class sl3 {}
+package unnamed;public final class sl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class sm3 {}
+package unnamed;public final class sm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class sn3 {}
+package unnamed;public final class sn3{}

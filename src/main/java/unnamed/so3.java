@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class so3 {}
+package unnamed;public final class so3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ss2 {}
+package unnamed;public final class ss2{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class su2 {}
+package unnamed;public final class su2{}

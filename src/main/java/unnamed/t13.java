@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class t13 implements ValueEncoder {
-    public static final t13 a = new t13();
-}
+package unnamed;public final class t13 implements ValueEncoder{public static final t13 a=new t13();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class t63 implements ValueEncoder {
-    public static final t63 a = new t63();
-}
+package unnamed;public final class t63 implements ValueEncoder{public static final t63 a=new t63();}

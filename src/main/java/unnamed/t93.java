@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class t93 implements ValueEncoder {
-    public static final t93 a = new t93();
-}
+package unnamed;public final class t93 implements ValueEncoder{public static final t93 a=new t93();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class td2 {}
+package unnamed;public final class td2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class td3 implements ValueEncoder {
-    public static final td3 a = new td3();
-}
+package unnamed;public final class td3 implements ValueEncoder{public static final td3 a=new td3();}

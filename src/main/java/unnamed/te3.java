@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class te3 implements ValueEncoder {
-    public static final te3 a = new te3();
-}
+package unnamed;public final class te3 implements ValueEncoder{public static final te3 a=new te3();}

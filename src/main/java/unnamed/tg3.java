@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class tg3 {}
+package unnamed;public final class tg3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class tk3 {}
+package unnamed;public final class tk3{}

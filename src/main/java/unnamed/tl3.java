@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class tl3 {}
+package unnamed;public final class tl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class tm3 {}
+package unnamed;public final class tm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class tn3 {}
+package unnamed;public final class tn3{}

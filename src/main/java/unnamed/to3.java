@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class to3 {}
+package unnamed;public final class to3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class tt2 {}
+package unnamed;public final class tt2{}

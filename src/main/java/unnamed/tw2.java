@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class tw2 implements ValueEncoder {
-    public static final tw2 a = new tw2();
-}
+package unnamed;public final class tw2 implements ValueEncoder{public static final tw2 a=new tw2();}

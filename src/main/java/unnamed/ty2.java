@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ty2 implements ValueEncoder {
-    public static final ty2 a = new ty2();
-}
+package unnamed;public final class ty2 implements ValueEncoder{public static final ty2 a=new ty2();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class u03 implements ValueEncoder {
-    public static final u03 a = new u03();
-}
+package unnamed;public final class u03 implements ValueEncoder{public static final u03 a=new u03();}

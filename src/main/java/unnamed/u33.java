@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class u33 implements ValueEncoder {
-    public static final u33 a = new u33();
-}
+package unnamed;public final class u33 implements ValueEncoder{public static final u33 a=new u33();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class u83 implements ValueEncoder {
-    public static final u83 a = new u83();
-}
+package unnamed;public final class u83 implements ValueEncoder{public static final u83 a=new u83();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ub3 implements ValueEncoder {
-    public static final ub3 a = new ub3();
-}
+package unnamed;public final class ub3 implements ValueEncoder{public static final ub3 a=new ub3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ue {}
+package unnamed;public final class ue{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class uf3 {}
+package unnamed;public final class uf3{}

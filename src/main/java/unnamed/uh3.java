@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class uh3 {}
+package unnamed;public final class uh3{}

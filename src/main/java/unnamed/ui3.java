@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ui3 {}
+package unnamed;public final class ui3{}

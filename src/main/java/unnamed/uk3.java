@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class uk3 {}
+package unnamed;public final class uk3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ul3 {}
+package unnamed;public final class ul3{}

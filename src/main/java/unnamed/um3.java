@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class um3 {}
+package unnamed;public final class um3{}

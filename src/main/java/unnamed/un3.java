@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class un3 {}
+package unnamed;public final class un3{}

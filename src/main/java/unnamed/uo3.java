@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class uo3 {}
+package unnamed;public final class uo3{}

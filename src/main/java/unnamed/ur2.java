@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ur2 {}
+package unnamed;public final class ur2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class v53 implements ValueEncoder {
-    public static final v53 a = new v53();
-}
+package unnamed;public final class v53 implements ValueEncoder{public static final v53 a=new v53();}

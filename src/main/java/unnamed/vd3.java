@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class vd3 implements ValueEncoder {
-    public static final vd3 a = new vd3();
-}
+package unnamed;public final class vd3 implements ValueEncoder{public static final vd3 a=new vd3();}

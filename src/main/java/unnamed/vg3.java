@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vg3 {}
+package unnamed;public final class vg3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vh3 {}
+package unnamed;public final class vh3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vi3 {}
+package unnamed;public final class vi3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vl3 {}
+package unnamed;public final class vl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vm3 {}
+package unnamed;public final class vm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vn3 {}
+package unnamed;public final class vn3{}

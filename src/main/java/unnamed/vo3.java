@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vo3 {}
+package unnamed;public final class vo3{}

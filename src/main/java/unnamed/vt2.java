@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vt2 {}
+package unnamed;public final class vt2{}

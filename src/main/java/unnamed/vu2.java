@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class vu2 {}
+package unnamed;public final class vu2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class vx2 implements ValueEncoder {
-    public static final vx2 a = new vx2();
-}
+package unnamed;public final class vx2 implements ValueEncoder{public static final vx2 a=new vx2();}

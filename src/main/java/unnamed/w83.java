@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class w83 implements ValueEncoder {
-    public static final w83 a = new w83();
-}
+package unnamed;public final class w83 implements ValueEncoder{public static final w83 a=new w83();}

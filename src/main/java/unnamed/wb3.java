@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class wb3 implements ValueEncoder {
-    public static final wb3 a = new wb3();
-}
+package unnamed;public final class wb3 implements ValueEncoder{public static final wb3 a=new wb3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class wf3 {}
+package unnamed;public final class wf3{}

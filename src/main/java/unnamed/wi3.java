@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class wi3 {}
+package unnamed;public final class wi3{}

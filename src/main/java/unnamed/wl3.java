@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class wl3 {}
+package unnamed;public final class wl3{}

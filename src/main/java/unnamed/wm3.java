@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class wm3 {}
+package unnamed;public final class wm3{}

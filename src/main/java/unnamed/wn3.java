@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class wn3 {}
+package unnamed;public final class wn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class wo3 {}
+package unnamed;public final class wo3{}

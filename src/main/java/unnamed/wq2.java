@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class wq2 {}
+package unnamed;public final class wq2{}

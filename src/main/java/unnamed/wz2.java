@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class wz2 implements ValueEncoder {
-    public static final wz2 a = new wz2();
-}
+package unnamed;public final class wz2 implements ValueEncoder{public static final wz2 a=new wz2();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class xc3 implements ValueEncoder {
-    public static final xc3 a = new xc3();
-}
+package unnamed;public final class xc3 implements ValueEncoder{public static final xc3 a=new xc3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class xd3 implements ValueEncoder {
-    public static final xd3 a = new xd3();
-}
+package unnamed;public final class xd3 implements ValueEncoder{public static final xd3 a=new xd3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class xe3 implements ValueEncoder {
-    public static final xe3 a = new xe3();
-}
+package unnamed;public final class xe3 implements ValueEncoder{public static final xe3 a=new xe3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class xg3 {}
+package unnamed;public final class xg3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class xh3 {}
+package unnamed;public final class xh3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class xl3 {}
+package unnamed;public final class xl3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class xm3 {}
+package unnamed;public final class xm3{}

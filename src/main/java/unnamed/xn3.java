@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class xn3 {}
+package unnamed;public final class xn3{}

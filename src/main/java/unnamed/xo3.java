@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class xo3 {}
+package unnamed;public final class xo3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class xr2 {}
+package unnamed;public final class xr2{}

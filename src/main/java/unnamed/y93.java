@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class y93 implements ValueEncoder {
-    public static final y93 a = new y93();
-}
+package unnamed;public final class y93 implements ValueEncoder{public static final y93 a=new y93();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ya3 implements ValueEncoder {
-    public static final ya3 a = new ya3();
-}
+package unnamed;public final class ya3 implements ValueEncoder{public static final ya3 a=new ya3();}

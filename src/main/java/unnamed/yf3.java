@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class yf3 {}
+package unnamed;public final class yf3{}

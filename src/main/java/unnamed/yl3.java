@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class yl3 {}
+package unnamed;public final class yl3{}

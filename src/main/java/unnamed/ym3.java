@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class ym3 {}
+package unnamed;public final class ym3{}

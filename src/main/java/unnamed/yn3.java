@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class yn3 {}
+package unnamed;public final class yn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class yo3 {}
+package unnamed;public final class yo3{}

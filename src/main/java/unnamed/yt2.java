@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class yt2 {}
+package unnamed;public final class yt2{}

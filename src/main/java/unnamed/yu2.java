@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class yu2 {}
+package unnamed;public final class yu2{}

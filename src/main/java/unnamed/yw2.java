@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class yw2 implements ValueEncoder {
-    public static final yw2 a = new yw2();
-}
+package unnamed;public final class yw2 implements ValueEncoder{public static final yw2 a=new yw2();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class z03 implements ValueEncoder {
-    public static final z03 a = new z03();
-}
+package unnamed;public final class z03 implements ValueEncoder{public static final z03 a=new z03();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class z23 implements ValueEncoder {
-    public static final z23 a = new z23();
-}
+package unnamed;public final class z23 implements ValueEncoder{public static final z23 a=new z23();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class z43 implements ValueEncoder {
-    public static final z43 a = new z43();
-}
+package unnamed;public final class z43 implements ValueEncoder{public static final z43 a=new z43();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class zc3 implements ValueEncoder {
-    public static final zc3 a = new zc3();
-}
+package unnamed;public final class zc3 implements ValueEncoder{public static final zc3 a=new zc3();}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class ze3 implements ValueEncoder {
-    public static final ze3 a = new ze3();
-}
+package unnamed;public final class ze3 implements ValueEncoder{public static final ze3 a=new ze3();}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zg3 {}
+package unnamed;public final class zg3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zh3 {}
+package unnamed;public final class zh3{}

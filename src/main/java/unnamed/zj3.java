@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zj3 {}
+package unnamed;public final class zj3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zl3 {}
+package unnamed;public final class zl3{}

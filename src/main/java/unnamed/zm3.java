@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zm3 {}
+package unnamed;public final class zm3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zn3 {}
+package unnamed;public final class zn3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zo3 {}
+package unnamed;public final class zo3{}

@@ -1,3 +1,1 @@
-package unnamed;
-
-public final class zq2 {}
+package unnamed;public final class zq2{}

@@ -1,5 +1,1 @@
-package unnamed;
-
-public final class zz2 implements ValueEncoder {
-    public static final zz2 a = new zz2();
-}
+package unnamed;public final class zz2 implements ValueEncoder{public static final zz2 a=new zz2();}
