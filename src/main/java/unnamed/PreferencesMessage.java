@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -49,12 +48,10 @@ public final class PreferencesMessage extends ProtoMessage {
     @Override
     public void o(CodedOutput output) {
         for (Map.Entry<String, PreferenceValue> entry : preferences.entrySet()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            BufferedOutput entryOutput = new BufferedOutput(new na2(bytes), 4096);
-            entryOutput.writeBytes(1, entry.getKey().getBytes(StandardCharsets.UTF_8));
-            entryOutput.writeBytes(2, entry.getValue().toByteArray());
-            entryOutput.I();
-            output.writeBytes(1, bytes.toByteArray());
+            output.writeBytes(1, bytesOf(entryOutput -> {
+                entryOutput.writeBytes(1, entry.getKey().getBytes(StandardCharsets.UTF_8));
+                entryOutput.writeBytes(2, entry.getValue().toByteArray());
+            }));
         }
     }
 }

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Base of the preferences messages, in the protobuf wire format.
@@ -17,9 +18,14 @@ public abstract class ProtoMessage implements us0 {
     }
 
     public byte[] toByteArray() {
+        return bytesOf(this::o);
+    }
+
+    // The bytes that body writes.
+    public static byte[] bytesOf(Consumer<CodedOutput> body) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         BufferedOutput output = new BufferedOutput(new na2(bytes), 4096);
-        o(output);
+        body.accept(output);
         output.I();
         return bytes.toByteArray();
     }
