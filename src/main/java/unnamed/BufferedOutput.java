@@ -4,29 +4,29 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class BufferedOutput extends CodedOutput {
-    public final na2 stream;
+    public final ForwardingOutputStream stream;
     public final byte[] buffer;
-    public int f;
+    public int position;
 
-    public BufferedOutput(na2 stream, int bufferSize) {
+    public BufferedOutput(ForwardingOutputStream stream, int bufferSize) {
         this.stream = stream;
         this.buffer = new byte[Math.max(bufferSize, 1)];
     }
 
     @Override
     public void write(int b) {
-        if (f == buffer.length) {
-            I();
+        if (position == buffer.length) {
+            flush();
         }
-        buffer[f++] = (byte) b;
+        buffer[position++] = (byte) b;
     }
 
-    public void I() {
+    public void flush() {
         try {
-            stream.write(buffer, 0, f);
+            stream.write(buffer, 0, position);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        f = 0;
+        position = 0;
     }
 }

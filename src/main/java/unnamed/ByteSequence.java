@@ -3,5 +3,5 @@ package unnamed;
 public interface ByteSequence {
     int size();
 
-    void e(int n, byte[] target);
+    void copyTo(int n, byte[] target);
 }

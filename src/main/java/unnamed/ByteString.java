@@ -9,7 +9,7 @@ public final class ByteString implements ByteSequence {
         this.bytes = bytes;
     }
 
-    public static ByteString d(int offset, byte[] array, int length) {
+    public static ByteString copyFrom(int offset, byte[] array, int length) {
         return new ByteString(Arrays.copyOfRange(array, offset, offset + length));
     }
 
@@ -19,7 +19,7 @@ public final class ByteString implements ByteSequence {
     }
 
     @Override
-    public void e(int n, byte[] target) {
+    public void copyTo(int n, byte[] target) {
         System.arraycopy(bytes, 0, target, 0, n);
     }
 }

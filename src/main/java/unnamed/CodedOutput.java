@@ -28,7 +28,7 @@ public abstract class CodedOutput {
 
     public void writeBytes(int fieldNumber, ByteSequence bytes) {
         byte[] data = new byte[bytes.size()];
-        bytes.e(data.length, data);
+        bytes.copyTo(data.length, data);
         writeBytes(fieldNumber, data);
     }
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class MessageBuilder {
-    public final ProtoMessage W;
+    public final ProtoMessage instance;
 
     public MessageBuilder(ProtoMessage message) {
-        this.W = message;
+        this.instance = message;
     }
 
     // The message stays mutable until it is built, so there is nothing to copy before a write.
-    public void f() {
+    public void copyOnWrite() {
     }
 
-    public ProtoMessage d() {
-        return W;
+    public ProtoMessage build() {
+        return instance;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class PreferenceKey {
-    public final String a;
+    public final String name;
 
     public PreferenceKey(String name) {
-        this.a = name;
+        this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PreferenceKey && a.equals(((PreferenceKey) other).a);
+        return other instanceof PreferenceKey && name.equals(((PreferenceKey) other).name);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return name.hashCode();
     }
 }

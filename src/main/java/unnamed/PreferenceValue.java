@@ -6,88 +6,88 @@ import java.nio.charset.StandardCharsets;
  * One preference value: a oneof whose field number is its case's ordinal plus one.
  */
 public final class PreferenceValue extends ProtoMessage {
-    public dl1 valueCase = dl1.VALUE_NOT_SET;
+    public ValueCase valueCase = ValueCase.VALUE_NOT_SET;
     public Object value;
 
-    public dl1 H() {
+    public ValueCase getValueCase() {
         return valueCase;
     }
 
-    public boolean y() {
+    public boolean getBoolean() {
         return (Boolean) value;
     }
 
-    public float C() {
+    public float getFloat() {
         return (Float) value;
     }
 
-    public double B() {
+    public double getDouble() {
         return (Double) value;
     }
 
-    public int D() {
+    public int getInteger() {
         return (Integer) value;
     }
 
-    public long E() {
+    public long getLong() {
         return (Long) value;
     }
 
-    public String F() {
+    public String getString() {
         return (String) value;
     }
 
-    public StringSetMessage G() {
+    public StringSetMessage getStringSet() {
         return (StringSetMessage) value;
     }
 
-    public ByteString z() {
+    public ByteString getBytes() {
         return (ByteString) value;
     }
 
-    public static MessageBuilder I() {
+    public static MessageBuilder newBuilder() {
         return new MessageBuilder(new PreferenceValue());
     }
 
-    private static void set(PreferenceValue message, dl1 valueCase, Object value) {
+    private static void set(PreferenceValue message, ValueCase valueCase, Object value) {
         message.valueCase = valueCase;
         message.value = value;
     }
 
-    public static void v(PreferenceValue message, boolean value) {
-        set(message, dl1.BOOLEAN, value);
+    public static void setBoolean(PreferenceValue message, boolean value) {
+        set(message, ValueCase.BOOLEAN, value);
     }
 
-    public static void w(PreferenceValue message, float value) {
-        set(message, dl1.FLOAT, value);
+    public static void setFloat(PreferenceValue message, float value) {
+        set(message, ValueCase.FLOAT, value);
     }
 
-    public static void s(PreferenceValue message, double value) {
-        set(message, dl1.DOUBLE, value);
+    public static void setDouble(PreferenceValue message, double value) {
+        set(message, ValueCase.DOUBLE, value);
     }
 
-    public static void x(PreferenceValue message, int value) {
-        set(message, dl1.INTEGER, value);
+    public static void setInteger(PreferenceValue message, int value) {
+        set(message, ValueCase.INTEGER, value);
     }
 
-    public static void p(PreferenceValue message, long value) {
-        set(message, dl1.LONG, value);
+    public static void setLong(PreferenceValue message, long value) {
+        set(message, ValueCase.LONG, value);
     }
 
-    public static void q(PreferenceValue message, String value) {
-        set(message, dl1.STRING, value);
+    public static void setString(PreferenceValue message, String value) {
+        set(message, ValueCase.STRING, value);
     }
 
-    public static void r(PreferenceValue message, StringSetMessage value) {
-        set(message, dl1.STRING_SET, value);
+    public static void setStringSet(PreferenceValue message, StringSetMessage value) {
+        set(message, ValueCase.STRING_SET, value);
     }
 
-    public static void t(PreferenceValue message, ByteString value) {
-        set(message, dl1.BYTES, value);
+    public static void setBytes(PreferenceValue message, ByteString value) {
+        set(message, ValueCase.BYTES, value);
     }
 
     @Override
-    public void o(CodedOutput output) {
+    public void writeTo(CodedOutput output) {
         int fieldNumber = valueCase.ordinal() + 1;
         switch (valueCase) {
             case BOOLEAN:
@@ -122,34 +122,34 @@ public final class PreferenceValue extends ProtoMessage {
     }
 
     // Case labels are tags: the field number shifted left by three, or-ed with the wire type.
-    public static PreferenceValue parse(byte[] data) throws t11 {
+    public static PreferenceValue parse(byte[] data) throws InvalidProtocolBufferException {
         PreferenceValue message = new PreferenceValue();
         for (Object[] field : fields(data)) {
             Object raw = field[1];
             switch ((Integer) field[0]) {
                 case 1 << 3:
-                    v(message, (Long) raw != 0);
+                    setBoolean(message, (Long) raw != 0);
                     break;
                 case 2 << 3 | 5:
-                    w(message, Float.intBitsToFloat(((Long) raw).intValue()));
+                    setFloat(message, Float.intBitsToFloat(((Long) raw).intValue()));
                     break;
                 case 3 << 3:
-                    x(message, ((Long) raw).intValue());
+                    setInteger(message, ((Long) raw).intValue());
                     break;
                 case 4 << 3:
-                    p(message, (Long) raw);
+                    setLong(message, (Long) raw);
                     break;
                 case 5 << 3 | 2:
-                    q(message, new String((byte[]) raw, StandardCharsets.UTF_8));
+                    setString(message, new String((byte[]) raw, StandardCharsets.UTF_8));
                     break;
                 case 6 << 3 | 2:
-                    r(message, StringSetMessage.parse((byte[]) raw));
+                    setStringSet(message, StringSetMessage.parse((byte[]) raw));
                     break;
                 case 7 << 3 | 1:
-                    s(message, Double.longBitsToDouble((Long) raw));
+                    setDouble(message, Double.longBitsToDouble((Long) raw));
                     break;
                 case 8 << 3 | 2:
-                    t(message, new ByteString((byte[]) raw));
+                    setBytes(message, new ByteString((byte[]) raw));
                     break;
                 default:
                     break;

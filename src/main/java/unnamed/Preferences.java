@@ -17,18 +17,18 @@ public final class Preferences implements PreferencesSource {
     }
 
     @Override
-    public Map a() {
+    public Map asMap() {
         return map;
     }
 
-    public void c() {
+    public void checkNotFrozen() {
         if (frozen) {
             throw new IllegalStateException("These preferences are frozen.");
         }
     }
 
-    public void e(PreferenceKey key, Object value) {
-        c();
+    public void set(PreferenceKey key, Object value) {
+        checkNotFrozen();
         map.put(key, value);
     }
 }

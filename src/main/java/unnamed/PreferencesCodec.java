@@ -7,18 +7,17 @@ import android.graphics.PointF;
 import android.os.Bundle;
 
 import java.io.FileInputStream;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.logging.Logger;
 
 /**
  * One class serves several unrelated interfaces, and the int passed to the constructor picks the
  * behaviour where it matters. The shared constants are fixed instances for the variants used
  * elsewhere.
  */
-public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1, a20, bb0 {
+public final class PreferencesCodec implements Mapper, LevelControl, OffsetProvider, EncoderConfigurer,
+        StateSource, ImageListener, MethodCallHandler, Continuation, EventListener {
     public static final PreferencesCodec ONE = new PreferencesCodec(1);
     public static final PreferencesCodec TWO = new PreferencesCodec(2);
     public static final PreferencesCodec THREE = new PreferencesCodec(3);
@@ -51,75 +50,70 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
         try {
             final PreferencesMessage message;
             try {
-                message = PreferencesMessage.t(fileInputStream);
-            } catch (final t11 e) {
+                message = PreferencesMessage.parseFrom(fileInputStream);
+            } catch (final InvalidProtocolBufferException e) {
                 throw new ProtoException("Unable to parse preferences proto.", e);
             }
 
-            final tk1[] array = new tk1[0];
             final Preferences preferences = new Preferences(1, false);
-            final tk1[] copy = Arrays.copyOf(array, array.length);
             // The entries are added to this mutable instance first and copied at the end.
-            preferences.c();
+            preferences.checkNotFrozen();
 
-            if (copy.length > 0) {
-                throw new NullPointerException();
-            }
-
-            for (final Map.Entry entry : (Set<Map.Entry>) ((Map) message.r()).entrySet()) {
+            for (final Map.Entry entry : (Set<Map.Entry>) message.getPreferences().entrySet()) {
                 final String key = (String) entry.getKey();
                 final PreferenceValue preferenceValue = (PreferenceValue) entry.getValue();
-                final dl1 valueCase = preferenceValue.H();
+                final ValueCase valueCase = preferenceValue.getValueCase();
                 // A null value case maps to -1 so it reaches the explicit error instead of failing
                 // on ordinal().
-                switch (valueCase == null ? -1 : vk1.$SwitchMap$unnamed$dl1[valueCase.ordinal()]) {
+                switch (valueCase == null ? -1 : ValueCaseSwitch.$SwitchMap$unnamed$ValueCase[valueCase.ordinal()]) {
                     case -1: {
                         throw new ProtoException("Value case is null.", null);
                     }
                     case 1: {
-                        preferences.e(new PreferenceKey(key), preferenceValue.y());
+                        preferences.set(new PreferenceKey(key), preferenceValue.getBoolean());
                         continue;
                     }
                     case 2: {
-                        preferences.e(new PreferenceKey(key), preferenceValue.C());
+                        preferences.set(new PreferenceKey(key), preferenceValue.getFloat());
                         continue;
                     }
                     case 3: {
-                        preferences.e(new PreferenceKey(key), preferenceValue.B());
+                        preferences.set(new PreferenceKey(key), preferenceValue.getDouble());
                         continue;
                     }
                     case 4: {
-                        preferences.e(new PreferenceKey(key), preferenceValue.D());
+                        preferences.set(new PreferenceKey(key), preferenceValue.getInteger());
                         continue;
                     }
                     case 5: {
-                        preferences.e(new PreferenceKey(key), preferenceValue.E());
+                        preferences.set(new PreferenceKey(key), preferenceValue.getLong());
                         continue;
                     }
                     case 6: {
-                        preferences.e(new PreferenceKey(key), preferenceValue.F());
+                        preferences.set(new PreferenceKey(key), preferenceValue.getString());
                         continue;
                     }
                     case 7: {
                         // This case stores a converted form of the nested message, not the message
                         // itself.
-                        preferences.e(new PreferenceKey(key), oy.D(preferenceValue.G().s()));
+                        preferences.set(new PreferenceKey(key),
+                                CollectionUtils.toSet(preferenceValue.getStringSet().getStrings()));
                         continue;
                     }
                     case 8: {
                         final PreferenceKey preferenceKey = new PreferenceKey(key);
-                        final ByteString bytes = preferenceValue.z();
+                        final ByteString bytes = preferenceValue.getBytes();
                         final int size = bytes.size();
                         byte[] data;
-                        // A zero-length value skips the allocation and the copy and stores j11.b,
-                        // so every empty value shares that one reference.
+                        // A zero-length value skips the allocation and the copy and stores
+                        // EmptyArrays.BYTES, so every empty value shares that one reference.
                         if (size != 0) {
                             data = new byte[size];
-                            bytes.e(size, data);
+                            bytes.copyTo(size, data);
                         } else
-                            data = j11.b;
+                            data = EmptyArrays.BYTES;
 
-                        preferences.e(preferenceKey, data);
+                        preferences.set(preferenceKey, data);
                         continue;
                     }
                     case 9: {
@@ -128,12 +122,12 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
                     // An unmapped case logs and returns null for the whole read, discarding
                     // entries already collected.
                     default: {
-                        Log2.c();
+                        PreferencesLog.unknownValueCase();
                         return null;
                     }
                 }
             }
-            final Map map = preferences.a();
+            final Map map = preferences.asMap();
             // The result is built on a LinkedHashMap copy, so it keeps the iteration order of a()
             // and no longer shares its map.
             return new Preferences(new LinkedHashMap<>(map), true);
@@ -146,98 +140,96 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
      * Encodes every entry of the source's map into one message and writes it to the stream. The
      * message is only written after the loop, so an unsupported value writes nothing at all.
      */
-    public static void writePreferences(final Object o, final na2 stream) {
-        final Map map = ((PreferencesSource) o).a();
-        final MessageBuilder messageBuilder = PreferencesMessage.s();
+    public static void writePreferences(final Object o, final ForwardingOutputStream stream) {
+        final Map map = ((PreferencesSource) o).asMap();
+        final MessageBuilder messageBuilder = PreferencesMessage.newBuilder();
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             final PreferenceKey preferenceKey = (PreferenceKey) entry.getKey();
             final Object value = entry.getValue();
-            final String name = preferenceKey.a;
+            final String name = preferenceKey.name;
             final PreferenceValue preferenceValue;
             // Each branch matches exactly one boxed or array type, and Float and Double are tested
-            // separately, so a value keeps its own width. For example, 1.5f is written through w,
-            // not s.
+            // separately, so a value keeps its own width. For example, 1.5f is written through
+            // setFloat, not setDouble.
             if (value instanceof Boolean) {
-                final MessageBuilder builder = PreferenceValue.I();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
                 final boolean booleanValue = (Boolean) value;
-                // Every write to a builder's W is preceded by f() on that same builder, and this
-                // holds in each branch.
-                builder.f();
-                PreferenceValue.v((PreferenceValue) builder.W, booleanValue);
-                preferenceValue = (PreferenceValue) builder.d();
+                // Every write to a builder's instance is preceded by copyOnWrite() on that same
+                // builder, and this holds in each branch.
+                builder.copyOnWrite();
+                PreferenceValue.setBoolean((PreferenceValue) builder.instance, booleanValue);
+                preferenceValue = (PreferenceValue) builder.build();
             } else if (value instanceof Float) {
-                final MessageBuilder builder = PreferenceValue.I();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
                 final float floatValue = ((Number) value).floatValue();
-                builder.f();
-                PreferenceValue.w((PreferenceValue) builder.W, floatValue);
-                preferenceValue = (PreferenceValue) builder.d();
+                builder.copyOnWrite();
+                PreferenceValue.setFloat((PreferenceValue) builder.instance, floatValue);
+                preferenceValue = (PreferenceValue) builder.build();
             } else if (value instanceof Double) {
-                final MessageBuilder builder = PreferenceValue.I();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
                 final double doubleValue = ((Number) value).doubleValue();
-                builder.f();
-                PreferenceValue.s((PreferenceValue) builder.W, doubleValue);
-                preferenceValue = (PreferenceValue) builder.d();
+                builder.copyOnWrite();
+                PreferenceValue.setDouble((PreferenceValue) builder.instance, doubleValue);
+                preferenceValue = (PreferenceValue) builder.build();
             } else if (value instanceof Integer) {
-                final MessageBuilder builder = PreferenceValue.I();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
                 final int intValue = ((Number) value).intValue();
-                builder.f();
-                PreferenceValue.x((PreferenceValue) builder.W, intValue);
-                preferenceValue = (PreferenceValue) builder.d();
+                builder.copyOnWrite();
+                PreferenceValue.setInteger((PreferenceValue) builder.instance, intValue);
+                preferenceValue = (PreferenceValue) builder.build();
             } else if (value instanceof Long) {
-                final MessageBuilder builder = PreferenceValue.I();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
                 final long longValue = ((Number) value).longValue();
-                builder.f();
-                PreferenceValue.p((PreferenceValue) builder.W, longValue);
-                preferenceValue = (PreferenceValue) builder.d();
+                builder.copyOnWrite();
+                PreferenceValue.setLong((PreferenceValue) builder.instance, longValue);
+                preferenceValue = (PreferenceValue) builder.build();
             } else if (value instanceof String) {
-                final MessageBuilder builder = PreferenceValue.I();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
                 final String text = (String) value;
-                builder.f();
-                PreferenceValue.q((PreferenceValue) builder.W, text);
-                preferenceValue = (PreferenceValue) builder.d();
+                builder.copyOnWrite();
+                PreferenceValue.setString((PreferenceValue) builder.instance, text);
+                preferenceValue = (PreferenceValue) builder.build();
             } else if (value instanceof Set) {
-                final MessageBuilder builder = PreferenceValue.I();
-                final MessageBuilder setBuilder = StringSetMessage.t();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
+                final MessageBuilder setBuilder = StringSetMessage.newBuilder();
                 final Set set = (Set) value;
-                setBuilder.f();
+                setBuilder.copyOnWrite();
                 // The cast is unchecked, so element types are not verified here.
-                StringSetMessage.q((StringSetMessage) setBuilder.W, set);
-                builder.f();
-                PreferenceValue.r((PreferenceValue) builder.W, (StringSetMessage) setBuilder.d());
-                preferenceValue = (PreferenceValue) builder.d();
+                StringSetMessage.addAll((StringSetMessage) setBuilder.instance, set);
+                builder.copyOnWrite();
+                PreferenceValue.setStringSet((PreferenceValue) builder.instance, (StringSetMessage) setBuilder.build());
+                preferenceValue = (PreferenceValue) builder.build();
             } else {
                 // A null value throws NullPointerException at the log line below. Any other
                 // unsupported type logs and abandons the whole write.
                 if (!(value instanceof byte[])) {
-                    Log2.p("PreferencesSerializer does not support type: " + value.getClass().getName());
+                    PreferencesLog.warn("PreferencesSerializer does not support type: " + value.getClass().getName());
                     return;
                 }
-                final MessageBuilder builder = PreferenceValue.I();
+                final MessageBuilder builder = PreferenceValue.newBuilder();
                 final byte[] array = (byte[]) value;
                 // Wraps the whole array, from offset 0 for array.length bytes.
-                final ByteString bytes = ByteString.d(0, array, array.length);
-                builder.f();
-                PreferenceValue.t((PreferenceValue) builder.W, bytes);
-                preferenceValue = (PreferenceValue) builder.d();
+                final ByteString bytes = ByteString.copyFrom(0, array, array.length);
+                builder.copyOnWrite();
+                PreferenceValue.setBytes((PreferenceValue) builder.instance, bytes);
+                preferenceValue = (PreferenceValue) builder.build();
             }
-            // These calls only serve as null checks, so a null name throws before anything is put.
-            messageBuilder.getClass();
+            // This call only serves as a null check, so a null name throws before anything is put.
             name.getClass();
-            messageBuilder.f();
-            PreferencesMessage.q((PreferencesMessage) messageBuilder.W).put(name, preferenceValue);
+            messageBuilder.copyOnWrite();
+            PreferencesMessage.getMutablePreferences((PreferencesMessage) messageBuilder.instance).put(name, preferenceValue);
         }
 
-        final us0 message = (PreferencesMessage) messageBuilder.d();
+        final SerializableMessage message = messageBuilder.build();
         // The serialized size is computed before writing, so the buffer can be sized to it.
-        final int size = message.d(null);
-        final Logger logger = Streams.b;
+        final int size = message.getSerializedSize(null);
         // The buffer is the message size capped at 4096. A 100-byte message gets 100 bytes, and a
         // 10000-byte message gets 4096.
         final BufferedOutput bufferedOutput = new BufferedOutput(stream, (size > 4096) ? 4096 : size);
-        message.o(bufferedOutput);
-        // Bytes left in the buffer after o() are pushed out only when f is positive.
-        if (bufferedOutput.f > 0) {
-            bufferedOutput.I();
+        message.writeTo(bufferedOutput);
+        // Bytes left in the buffer after writeTo() are pushed out only when position is positive.
+        if (bufferedOutput.position > 0) {
+            bufferedOutput.flush();
         }
     }
 
@@ -257,7 +249,7 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
     }
 
     @Override
-    public Object apply_2(final Object o) {
+    public Object apply(final Object o) {
         return o;
     }
 
@@ -266,9 +258,9 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
     }
 
     @Override
-    public PointF getOffset(final ec1 point, final int mode) {
-        final float y = point.b;
-        final float x = point.a;
+    public PointF getOffset(final RelativePoint point, final int mode) {
+        final float y = point.y;
+        final float x = point.x;
         // Mode 1 mirrors the point horizontally.
         if (mode == 1) {
             // For example, x 0.25 becomes 0.75 while y stays the same. Every other mode returns a
@@ -283,7 +275,7 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
      * variant, including 0, gets the long default list.
      */
     @Override
-    public void configure(final bd0 config) {
+    public void configure(final EncoderConfig config) {
         switch (this.variant) {
             default: {
                 // This branch comes first in the source but applies to every variant except 1. A
@@ -525,14 +517,14 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
     }
 
     @Override
-    public mp1 createBackend(final da1 request) {
+    public mp1 createBackend(final ImageRequest request) {
         // Throws NullPointerException for a null request; otherwise it always returns null.
         request.getClass();
         return null;
     }
 
     @Override
-    public void onBitmapLoaded(final da1 request, final Bitmap bitmap, final boolean b) {
+    public void onBitmapLoaded(final ImageRequest request, final Bitmap bitmap, final boolean b) {
         // The only effect is the null check on request. The bitmap and the flag are ignored.
         request.getClass();
     }
@@ -541,25 +533,25 @@ public final class PreferencesCodec implements s00, q20, e32, gc1, pc1, bs0, em1
      * Only j32 and sd0 values are written, each through its field a. Any other value is skipped
      * without an error.
      */
-    public void writeValue(final xz0 writer, final vz0 value) {
+    public void writeValue(final ValueWriter writer, final WritableValue value) {
         if (value instanceof j32) {
-            writer.a(((j32) value).a);
+            writer.write(((j32) value).a);
         } else if (value instanceof sd0) {
-            writer.a(((sd0) value).a);
+            writer.write(((sd0) value).a);
         }
     }
 
     @Override
-    public void onMethodCall(final lc1 call, final qc1 result) {
-        ((jn0) result).success(null);
+    public void onMethodCall(final MethodCall call, final MethodResult result) {
+        ((CallbackResult) result).success(null);
     }
 
     @Override
-    public Object then(j62 task) {
-        // j() must return a Bundle. A missing "notification_data" entry gives null, which is
+    public Object then(Task task) {
+        // getResult() must return a Bundle. A missing "notification_data" entry gives null, which is
         // returned as null rather than wrapped.
-        Intent intent = (Intent) ((Bundle) task.j()).getParcelable("notification_data");
-        return intent == null ? null : new sx(intent);
+        Intent intent = (Intent) ((Bundle) task.getResult()).getParcelable("notification_data");
+        return intent == null ? null : new NotificationIntent(intent);
     }
 
     @Override

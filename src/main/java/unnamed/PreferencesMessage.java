@@ -13,19 +13,19 @@ import java.util.Map;
 public final class PreferencesMessage extends ProtoMessage {
     public final Map<String, PreferenceValue> preferences = new LinkedHashMap<>();
 
-    public Map r() {
+    public Map getPreferences() {
         return preferences;
     }
 
-    public static MessageBuilder s() {
+    public static MessageBuilder newBuilder() {
         return new MessageBuilder(new PreferencesMessage());
     }
 
-    public static Map q(PreferencesMessage message) {
+    public static Map getMutablePreferences(PreferencesMessage message) {
         return message.preferences;
     }
 
-    public static PreferencesMessage t(InputStream input) throws IOException {
+    public static PreferencesMessage parseFrom(InputStream input) throws IOException {
         PreferencesMessage message = new PreferencesMessage();
         for (Object[] entry : fields(input.readAllBytes())) {
             if ((Integer) entry[0] != (1 << 3 | 2)) {
@@ -46,7 +46,7 @@ public final class PreferencesMessage extends ProtoMessage {
     }
 
     @Override
-    public void o(CodedOutput output) {
+    public void writeTo(CodedOutput output) {
         for (Map.Entry<String, PreferenceValue> entry : preferences.entrySet()) {
             output.writeBytes(1, bytesOf(entryOutput -> {
                 entryOutput.writeBytes(1, entry.getKey().getBytes(StandardCharsets.UTF_8));

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Map;
 
 public interface PreferencesSource {
-    Map a();
+    Map asMap();
 }

@@ -11,29 +11,29 @@ import java.util.function.Consumer;
 /**
  * Base of the preferences messages, in the protobuf wire format.
  */
-public abstract class ProtoMessage implements us0 {
+public abstract class ProtoMessage implements SerializableMessage {
     @Override
-    public int d(MessageSchema schema) {
+    public int getSerializedSize(MessageSchema schema) {
         return toByteArray().length;
     }
 
     public byte[] toByteArray() {
-        return bytesOf(this::o);
+        return bytesOf(this::writeTo);
     }
 
     // The bytes that body writes.
     public static byte[] bytesOf(Consumer<CodedOutput> body) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        BufferedOutput output = new BufferedOutput(new na2(bytes), 4096);
+        BufferedOutput output = new BufferedOutput(new ForwardingOutputStream(bytes), 4096);
         body.accept(output);
-        output.I();
+        output.flush();
         return bytes.toByteArray();
     }
 
     /**
      * Each field of data as {tag, value}: a Long for wire types 0, 1 and 5, a byte[] for wire type 2.
      */
-    public static List<Object[]> fields(byte[] data) throws t11 {
+    public static List<Object[]> fields(byte[] data) throws InvalidProtocolBufferException {
         ByteBuffer input = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
         List<Object[]> fields = new ArrayList<>();
         try {
@@ -50,7 +50,7 @@ public abstract class ProtoMessage implements us0 {
                     case 2:
                         int length = (int) readVarint(input);
                         if (length < 0 || length > input.remaining()) {
-                            throw new t11();
+                            throw new InvalidProtocolBufferException();
                         }
                         byte[] bytes = new byte[length];
                         input.get(bytes);
@@ -60,20 +60,20 @@ public abstract class ProtoMessage implements us0 {
                         value = (long) input.getInt();
                         break;
                     default:
-                        throw new t11();
+                        throw new InvalidProtocolBufferException();
                 }
                 if (tag >>> 3 == 0) {
-                    throw new t11();
+                    throw new InvalidProtocolBufferException();
                 }
                 fields.add(new Object[] {tag, value});
             }
         } catch (BufferUnderflowException e) {
-            throw new t11();
+            throw new InvalidProtocolBufferException();
         }
         return fields;
     }
 
-    private static long readVarint(ByteBuffer input) throws t11 {
+    private static long readVarint(ByteBuffer input) throws InvalidProtocolBufferException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             byte b = input.get();
@@ -82,6 +82,6 @@ public abstract class ProtoMessage implements us0 {
                 return value;
             }
         }
-        throw new t11();
+        throw new InvalidProtocolBufferException();
     }
 }

@@ -8,26 +8,26 @@ import java.util.Set;
 public final class StringSetMessage extends ProtoMessage {
     public final List<String> strings = new ArrayList<>();
 
-    public List s() {
+    public List getStrings() {
         return strings;
     }
 
-    public static MessageBuilder t() {
+    public static MessageBuilder newBuilder() {
         return new MessageBuilder(new StringSetMessage());
     }
 
-    public static void q(StringSetMessage message, Set set) {
+    public static void addAll(StringSetMessage message, Set set) {
         message.strings.addAll(set);
     }
 
     @Override
-    public void o(CodedOutput output) {
+    public void writeTo(CodedOutput output) {
         for (String string : strings) {
             output.writeBytes(1, string.getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    public static StringSetMessage parse(byte[] data) throws t11 {
+    public static StringSetMessage parse(byte[] data) throws InvalidProtocolBufferException {
         StringSetMessage message = new StringSetMessage();
         for (Object[] field : fields(data)) {
             if ((Integer) field[0] == (1 << 3 | 2)) {

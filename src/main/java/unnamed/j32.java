@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class j32 implements vz0 {
+public final class j32 implements WritableValue {
     public final Object a;
 
     public j32(Object a) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sd0 implements vz0 {
+public final class sd0 implements WritableValue {
     public final Object a;
 
     public sd0(Object a) {

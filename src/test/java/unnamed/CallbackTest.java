@@ -58,7 +58,7 @@ public class CallbackTest {
         CompositeWrapper pair = new CompositeWrapper(new CallbackPair(new MessageHandler(), callback), 18);
         pair.onResult(null);
         pair.onError(new Exception("error 18"));
-        CompositeWrapper triple = new CompositeWrapper(new ValueTriple(null, null, new ResultBridge(new jn0(callback)), 20), 19);
+        CompositeWrapper triple = new CompositeWrapper(new ValueTriple(null, null, new ResultBridge(new CallbackResult(callback)), 20), 19);
         triple.onResult("done");
         triple.onError(new Exception("error 19"));
         new CompositeWrapper(null, 24).onResult(null);
@@ -170,9 +170,9 @@ public class CallbackTest {
 
     @Test
     public void preferencesCodecCallbacks() {
-        PointF mirrored = PreferencesCodec.ONE.getOffset(new ec1(0.25f, 0.5f), 1);
+        PointF mirrored = PreferencesCodec.ONE.getOffset(new RelativePoint(0.25f, 0.5f), 1);
         assertEquals(new PointF(0.75f, 0.5f), mirrored);
-        assertEquals(new PointF(0.25f, 0.5f), PreferencesCodec.ONE.getOffset(new ec1(0.25f, 0.5f), 2));
+        assertEquals(new PointF(0.25f, 0.5f), PreferencesCodec.ONE.getOffset(new RelativePoint(0.25f, 0.5f), 2));
 
         Application context = RuntimeEnvironment.getApplication();
         assertEquals(-1, PreferencesCodec.ONE.getState(context, Manifest.permission.CAMERA));
@@ -183,16 +183,16 @@ public class CallbackTest {
         Intent intent = new Intent("open");
         Bundle extras = new Bundle();
         extras.putParcelable("notification_data", intent);
-        assertSame(intent, ((sx) PreferencesCodec.ONE.then(new j62(extras))).intent);
-        assertNull(PreferencesCodec.ONE.then(new j62(new Bundle())));
+        assertSame(intent, ((NotificationIntent) PreferencesCodec.ONE.then(new Task(extras))).intent);
+        assertNull(PreferencesCodec.ONE.then(new Task(new Bundle())));
 
-        xz0 writer = new xz0();
+        ValueWriter writer = new ValueWriter();
         PreferencesCodec.ONE.writeValue(writer, new j32("first"));
         PreferencesCodec.ONE.writeValue(writer, new sd0("second"));
-        PreferencesCodec.ONE.writeValue(writer, new vz0() {});
+        PreferencesCodec.ONE.writeValue(writer, new WritableValue() {});
         assertEquals(List.of("first", "second"), writer.written);
 
-        PreferencesCodec.ONE.onMethodCall(new lc1(), new jn0(callback));
+        PreferencesCodec.ONE.onMethodCall(new MethodCall(), new CallbackResult(callback));
         assertEquals(List.of("result null"), seen);
         assertEquals("coil.transition.NoneTransition", PreferencesCodec.FIVE.toString());
         PreferencesCodec.ensureInstance();

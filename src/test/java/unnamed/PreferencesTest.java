@@ -29,54 +29,54 @@ public class PreferencesTest {
 
     private static byte[] write(Preferences preferences) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        PreferencesCodec.writePreferences(preferences, new na2(bytes));
+        PreferencesCodec.writePreferences(preferences, new ForwardingOutputStream(bytes));
         return bytes.toByteArray();
     }
 
     @Test
     public void writesAndReadsBackEveryType() throws IOException {
         Preferences preferences = new Preferences(1, false);
-        preferences.e(new PreferenceKey("sound"), true);
-        preferences.e(new PreferenceKey("volume"), 0.8f);
-        preferences.e(new PreferenceKey("gamma"), 2.2);
-        preferences.e(new PreferenceKey("level"), -3);
-        preferences.e(new PreferenceKey("played"), 1L << 40);
-        preferences.e(new PreferenceKey("name"), "Zoë");
-        preferences.e(new PreferenceKey("tags"), Set.of("new", "hd"));
-        preferences.e(new PreferenceKey("thumbnail"), new byte[] {1, 2, 3});
-        preferences.e(new PreferenceKey("empty"), new byte[0]);
+        preferences.set(new PreferenceKey("sound"), true);
+        preferences.set(new PreferenceKey("volume"), 0.8f);
+        preferences.set(new PreferenceKey("gamma"), 2.2);
+        preferences.set(new PreferenceKey("level"), -3);
+        preferences.set(new PreferenceKey("played"), 1L << 40);
+        preferences.set(new PreferenceKey("name"), "Zoë");
+        preferences.set(new PreferenceKey("tags"), Set.of("new", "hd"));
+        preferences.set(new PreferenceKey("thumbnail"), new byte[] {1, 2, 3});
+        preferences.set(new PreferenceKey("empty"), new byte[0]);
 
         File file = File.createTempFile("settings", ".preferences_pb");
         try (FileOutputStream output = new FileOutputStream(file)) {
-            PreferencesCodec.writePreferences(preferences, new na2(output));
+            PreferencesCodec.writePreferences(preferences, new ForwardingOutputStream(output));
         }
         Preferences read;
         try (FileInputStream input = new FileInputStream(file)) {
             read = PreferencesCodec.readPreferences(input);
         }
 
-        assertEquals(preferences.a().keySet(), read.a().keySet());
-        for (Object key : preferences.a().keySet()) {
-            Object value = preferences.a().get(key);
+        assertEquals(preferences.asMap().keySet(), read.asMap().keySet());
+        for (Object key : preferences.asMap().keySet()) {
+            Object value = preferences.asMap().get(key);
             if (value instanceof byte[]) {
-                assertArrayEquals((byte[]) value, (byte[]) read.a().get(key));
+                assertArrayEquals((byte[]) value, (byte[]) read.asMap().get(key));
             } else {
-                assertEquals(value, read.a().get(key));
+                assertEquals(value, read.asMap().get(key));
             }
         }
-        assertSame(j11.b, read.a().get(new PreferenceKey("empty")));
-        assertThrows(IllegalStateException.class, () -> read.e(new PreferenceKey("sound"), false));
+        assertSame(EmptyArrays.BYTES, read.asMap().get(new PreferenceKey("empty")));
+        assertThrows(IllegalStateException.class, () -> read.set(new PreferenceKey("sound"), false));
     }
 
     @Test
     public void writesTheProtobufWireFormatOrNothing() throws IOException {
         Preferences preferences = new Preferences(1, false);
-        preferences.e(new PreferenceKey("a"), 150);
+        preferences.set(new PreferenceKey("a"), 150);
         byte[] expected = {0x0a, 0x08, 0x0a, 0x01, 'a', 0x12, 0x03, 0x18, (byte) 0x96, 0x01};
         assertArrayEquals(expected, write(preferences));
-        assertEquals(150, read(expected).a().get(new PreferenceKey("a")));
+        assertEquals(150, read(expected).asMap().get(new PreferenceKey("a")));
 
-        preferences.e(new PreferenceKey("other"), new Object());
+        preferences.set(new PreferenceKey("other"), new Object());
         assertEquals(0, write(preferences).length);
     }
 
@@ -93,13 +93,13 @@ public class PreferencesTest {
 
     @Test
     public void configureRegistersTheListOfItsVariant() {
-        bd0 shortList = new bd0();
+        EncoderConfig shortList = new EncoderConfig();
         PreferencesCodec.ONE.configure(shortList);
         assertEquals(12, shortList.encoders.size());
         assertSame(mc.a, shortList.encoders.get(jd.class));
         assertSame(qc.a, shortList.encoders.get(ue.class));
 
-        bd0 longList = new bd0();
+        EncoderConfig longList = new EncoderConfig();
         new PreferencesCodec(0).configure(longList);
         assertEquals(200, longList.encoders.size());
         assertSame(l53.a, longList.encoders.get(oj3.class));
@@ -120,11 +120,11 @@ public class PreferencesTest {
     @Test
     public void writesBytesAndGroups() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        BufferedOutput output = new BufferedOutput(new na2(bytes), 4);
+        BufferedOutput output = new BufferedOutput(new ForwardingOutputStream(bytes), 4);
         CompositeWrapper writer = new CompositeWrapper(output);
-        writer.writeBytes(1, ByteString.d(1, new byte[] {9, 7, 8}, 2));
+        writer.writeBytes(1, ByteString.copyFrom(1, new byte[] {9, 7, 8}, 2));
         writer.writeGroup(2, new StringSetMessage(), (message, body) -> body.writeBytes(3, new ByteString(new byte[] {5})));
-        output.I();
+        output.flush();
         assertArrayEquals(new byte[] {0x0a, 2, 7, 8, 0x13, 0x1a, 1, 5, 0x14}, bytes.toByteArray());
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class jn0 implements qc1 {
+public final class CallbackResult implements MethodResult {
     public final ResultCallback callback;
 
-    public jn0(ResultCallback callback) {
+    public CallbackResult(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class j62 {
+public final class Task {
     public final Object result;
 
-    public j62(Object result) {
+    public Task(Object result) {
         this.result = result;
     }
 
-    public Object j() {
+    public Object getResult() {
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface bb0 {
+public interface EventListener {
     void onCancel();
 
     void onEvent(int event, Object value);

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class sx {
+public final class NotificationIntent {
     public final Intent intent;
 
-    public sx(Intent intent) {
+    public NotificationIntent(Intent intent) {
         this.intent = intent;
     }
 }

@@ -4,8 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class oy {
-    public static Set D(List list) {
+public final class CollectionUtils {
+    public static Set toSet(List list) {
         return new LinkedHashSet<>(list);
     }
 }

@@ -4,8 +4,8 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class na2 extends FilterOutputStream {
-    public na2(OutputStream out) {
+public final class ForwardingOutputStream extends FilterOutputStream {
+    public ForwardingOutputStream(OutputStream out) {
         super(out);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface q20 {
+public interface LevelControl {
     void setLevel(int level);
 }

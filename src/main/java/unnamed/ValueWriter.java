@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class xz0 {
+public final class ValueWriter {
     public final List<Object> written = new ArrayList<>();
 
-    public void a(Object value) {
+    public void write(Object value) {
         written.add(value);
     }
 }

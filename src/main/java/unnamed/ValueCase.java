@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum dl1 {
+public enum ValueCase {
     BOOLEAN,
     FLOAT,
     INTEGER,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface pc1 {
+public interface StateSource {
     int getState(Context context, String name);
 
     int fetchState(Context context, String name, boolean flag);

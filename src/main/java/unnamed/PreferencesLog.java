@@ -2,12 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Log2 {
-    public static void c() {
+public final class PreferencesLog {
+    public static void unknownValueCase() {
         Log.e("Preferences", "Unknown preference value case.");
     }
 
-    public static void p(String message) {
+    public static void warn(String message) {
         Log.w("Preferences", message);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface a20 {
-    Object then(j62 task);
-}

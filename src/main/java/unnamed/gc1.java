@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface gc1 {
-    void configure(bd0 config);
-}

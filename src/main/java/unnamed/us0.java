@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface us0 {
-    int d(MessageSchema schema);
-
-    void o(CodedOutput output);
-}
