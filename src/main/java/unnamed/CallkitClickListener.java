@@ -21,8 +21,6 @@ public final class CallkitClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        final int mode = this.mode;
-        final Activity activity = this.activity;
         switch (mode) {
 
             default: {

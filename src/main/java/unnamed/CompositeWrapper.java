@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.Image;
@@ -24,7 +25,6 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
@@ -85,7 +85,6 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
         CallbackPair pair = (CallbackPair) this.delegate;
         MessageHandler handler = (MessageHandler) pair.handler;
         Object callback = pair.callback;
-        Charset charset = MessageHandler.CHARSET;
         handler.finish((ResultCallback) callback, true);
         break;
       }
@@ -169,27 +168,24 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
         CameraRuntime runtime = provider.runtime;
         PendingFuture shutdownFuture;
         if (runtime != null) {
-          runtime.getClass();
           CameraComponents components = runtime.components;
-          components.getClass();
           ExecutorUtils.execute(components.executor, new ProviderRunnable(provider, 1));
           runtime = provider.runtime;
-          runtime.getClass();
           synchronized (runtime.initLock) {
             // Drops queued callbacks tagged "retry_token", so no retry runs after shutdown starts.
             runtime.handler.removeCallbacksAndMessages("retry_token");
-            int ordinal = runtime.state.ordinal();
-            // Ordinal 0 shuts down at once. Ordinal 1 throws. Ordinals 2 and 3 cancel the init
-            // future and start a new shutdown. Any later ordinal reuses the shutdown future
-            // already stored.
-            if (ordinal == 0) {
+            RuntimeState state = runtime.state;
+            // Uninitialized shuts down at once. Initializing throws. Initializing error and
+            // initialized cancel the init future and start a new shutdown. Shutdown reuses the
+            // shutdown future already stored.
+            if (state == RuntimeState.UNINITIALIZED) {
               runtime.state = RuntimeState.SHUTDOWN;
               shutdownFuture = ImmediateFutures.DONE;
             } else {
-              if (ordinal == 1) {
+              if (state == RuntimeState.INITIALIZING) {
                 throw new IllegalStateException("CameraX could not be shutdown when it is initializing.");
               }
-              if (ordinal == 2 || ordinal == 3) {
+              if (state == RuntimeState.INITIALIZING_ERROR || state == RuntimeState.INITIALIZED) {
                 runtime.state = RuntimeState.SHUTDOWN;
                 CameraRuntime.cancelFuture(runtime.initFuture);
                 runtime.shutdownFuture = FutureAdapters.fromResolver(new ShutdownResolver(runtime, 1));
@@ -218,31 +214,33 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
 
   /**
    * Several types can be listed together, in a fixed order: wifi plus vpn gives ["wifi", "vpn"]. A
-   * null argument, or one without capability 12, gives ["none"]. Transport 10 is checked only from
-   * API 35.
+   * null argument, or one without the internet capability, gives ["none"]. Satellite is checked
+   * only from API 35.
    */
   public static ArrayList getConnectionTypes(NetworkCapabilities capabilities) {
     ArrayList list = new ArrayList<>();
-    if (capabilities != null && capabilities.hasCapability(12)) {
-      if (capabilities.hasTransport(1) || capabilities.hasTransport(5)) {
+    if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+      if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+              || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
         list.add("wifi");
       }
-      if (capabilities.hasTransport(3)) {
+      if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
         list.add("ethernet");
       }
-      if (capabilities.hasTransport(4)) {
+      if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
         list.add("vpn");
       }
-      if (capabilities.hasTransport(0)) {
+      if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
         list.add("mobile");
       }
-      if (capabilities.hasTransport(2)) {
+      if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
         list.add("bluetooth");
       }
-      if (Build.VERSION.SDK_INT >= 35 && capabilities.hasTransport(10)) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
+              && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_SATELLITE)) {
         list.add("satellite");
       }
-      if (list.isEmpty() && capabilities.hasCapability(12)) {
+      if (list.isEmpty() && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
         list.add("other");
       }
       if (list.isEmpty()) {
@@ -273,7 +271,7 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
 
   // Digits, '#' and '*'.
   public static boolean isDialableChar(int c) {
-    return 48 <= c && c <= 57 || c == 35 || c == 42;
+    return '0' <= c && c <= '9' || c == '#' || c == '*';
   }
 
   @Override
@@ -311,16 +309,14 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
       addParams[0] = Activity.class;
       Class[] proxyInterfaces = new Class[1];
       ClassLoader loader = (ClassLoader) delegate;
-      (proxyInterfaces[0] = loader.loadClass("java.util.function.Consumer")).getClass();
+      proxyInterfaces[0] = loader.loadClass("java.util.function.Consumer");
       Object proxy = Proxy.newProxyInstance(loader, proxyInterfaces, handler);
-      proxy.getClass();
       Class targetClass = obj.getClass();
-      (addParams[1] = loader.loadClass("java.util.function.Consumer")).getClass();
+      addParams[1] = loader.loadClass("java.util.function.Consumer");
       args[1] = proxy;
       targetClass.getMethod("addWindowLayoutInfoListener", addParams).invoke(obj, args);
       Class removeTargetClass = obj.getClass();
       Class consumerClass = loader.loadClass("java.util.function.Consumer");
-      consumerClass.getClass();
       Method method = removeTargetClass.getMethod("removeWindowLayoutInfoListener", consumerClass);
       return new ListenerRegistration(method, obj, proxy);
     } catch (Throwable thrown) {
@@ -396,12 +392,10 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
     ComponentName component = intent.getComponent();
     if (component != null) {
       String packageName = component.getPackageName();
-      "com.google.android.gms".equals(packageName);
-      // 0x200000 marks a package in the stopped state.
       boolean stopped;
       try {
         // A missing package counts as not stopped, so binding is still tried.
-        stopped = (PackageWrappers.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+        stopped = (PackageWrappers.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
       } catch (PackageManager.NameNotFoundException e) {
         stopped = false;
       }
@@ -419,12 +413,9 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
                 String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", connection, name,
                         intent.getAction()));
       }
-      if (executor == null) {
-        executor = null;
-      }
       try {
         // The executor overload exists only from API 29.
-        if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
           bound = context.bindService(intent, flags, executor, connection);
         } else {
           bound = context.bindService(intent, connection, flags);
@@ -440,10 +431,7 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
         return false;
       }
     } else {
-      if (executor == null) {
-        executor = null;
-      }
-      bound = Build.VERSION.SDK_INT >= 29 && executor != null
+      bound = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null
               ? context.bindService(intent, flags, executor, connection) : context.bindService(intent, connection, flags);
     }
     return bound;
@@ -512,7 +500,7 @@ public class CompositeWrapper implements MenuCallback, ContentInfoView, PlaneDat
     this.kind = 26;
     // PlatformInputContent is used only from API 25. Older levels keep the three values in a
     // ValueTriple of kind 20.
-    if (Build.VERSION.SDK_INT >= 25) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
       this.delegate = new PlatformInputContent(contentUri, description, linkUri);
     } else {
       this.delegate = new ValueTriple(contentUri, description, linkUri, 20);

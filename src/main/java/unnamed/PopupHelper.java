@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 public final class PopupHelper extends PopupMenuController {
@@ -33,7 +34,7 @@ public final class PopupHelper extends PopupMenuController {
         super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.mode = 1;
         this.owner = owner;
-        this.gravity = 8388613;
+        this.gravity = Gravity.END;
         this.presenterCallback = owner.popupCallback;
         CompositeWrapper callback = (CompositeWrapper) owner.popupCallback;
         MenuPopupView popup = this.popup;
@@ -48,17 +49,15 @@ public final class PopupHelper extends PopupMenuController {
         // closes the whole menu, if any.
         switch (this.mode) {
             case 0:
-                ActionMenuController controller = this.owner;
-                controller.actionButtonPopup = null;
+                owner.actionButtonPopup = null;
                 super.onDismiss();
                 return;
             default:
-                ActionMenuController controller2 = this.owner;
-                MenuModel menu = controller2.menu;
+                MenuModel menu = owner.menu;
                 if (menu != null) {
                     menu.close(true);
                 }
-                controller2.overflowPopup = null;
+                owner.overflowPopup = null;
                 super.onDismiss();
                 return;
         }

@@ -48,14 +48,14 @@ public class ConnectionTest {
     public void connectionTypesInTheirFixedOrder() {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         assertEquals(List.of("none"), CompositeWrapper.getConnectionTypes(null));
-        shadowOf(capabilities).addTransportType(1);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals(List.of("none"), CompositeWrapper.getConnectionTypes(capabilities));
-        shadowOf(capabilities).addCapability(12);
-        shadowOf(capabilities).addTransportType(4);
-        shadowOf(capabilities).addTransportType(10);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_SATELLITE);
         assertEquals(List.of("wifi", "vpn", "satellite"), CompositeWrapper.getConnectionTypes(capabilities));
         NetworkCapabilities other = ShadowNetworkCapabilities.newInstance();
-        shadowOf(other).addCapability(12);
+        shadowOf(other).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         assertEquals(List.of("other"), CompositeWrapper.getConnectionTypes(other));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class MenuTest {
         assertFalse(controller.menu.closed);
 
         PopupHelper overflow = new PopupHelper(controller, context, controller.menu, view);
-        assertEquals(8388613, overflow.gravity);
+        assertEquals(Gravity.END, overflow.gravity);
         assertSame(controller.popupCallback, overflow.presenterCallback);
         controller.overflowPopup = overflow;
         overflow.onDismiss();
